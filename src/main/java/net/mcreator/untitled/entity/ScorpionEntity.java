@@ -56,7 +56,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @UntitledModElements.ModElement.Tag
 public class ScorpionEntity extends UntitledModElements.ModElement {
 	// Fire-immune monster, 1.4 x 0.7 in size
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(256).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.4f, 0.7f))
 					.func_206830_a("scorpion").setRegistryName("scorpion");
 	/**

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's TargetGoal (not the game): a goal that picks something for its owner to attack.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public abstract class TargetGoal extends Goal {
+	protected final MobEntity field_75299_d;
+	protected final boolean field_75297_f;
+	private final boolean nearbyOnly;
+
+	public TargetGoal(MobEntity mob, boolean checkSight, boolean nearbyOnly) {
+		this.field_75299_d = mob;
+		this.field_75297_f = checkSight;
+		this.nearbyOnly = nearbyOnly;
+	}
+}

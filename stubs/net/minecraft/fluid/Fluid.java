@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Fluid (not the game).
+package net.minecraft.fluid;
+
+public abstract class Fluid {
+}
