@@ -32,12 +32,10 @@ public class MovementController {
 	/** Turns sourceAngle toward targetAngle by at most maximumChange degrees, into [0, 360). */
 	protected float func_75639_a(float sourceAngle, float targetAngle, float maximumChange) {
 		float change = Math.max(-maximumChange, Math.min(maximumChange, MathHelper.func_76142_g(targetAngle - sourceAngle)));
-		float angle = sourceAngle + change;
+		float angle = (sourceAngle + change) % 360.0F;
 		if (angle < 0.0F)
 			angle += 360.0F;
-		else if (angle >= 360.0F)
-			angle -= 360.0F;
-		return angle;
+		return angle < 360.0F ? angle : 0.0F;
 	}
 
 	public enum Action {
