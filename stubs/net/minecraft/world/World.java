@@ -69,10 +69,6 @@ public abstract class World implements IWorld {
 		return entities.add(entity);
 	}
 
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	/** Day runs from dawn (23000) to dusk (13000) in each day of 24000 ticks. */
 	public boolean func_72935_r() {
 		long time = dayTime % 24000L;

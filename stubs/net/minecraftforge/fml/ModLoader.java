@@ -96,7 +96,7 @@ public class ModLoader {
 		FMLJavaModLoadingContext.setActive(null);
 		RenderingRegistry.loadEntityRenderers(renderManager);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfoBuilder(biome.func_242433_b())));
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new MobSpawnInfoBuilder(biome.func_242433_b())));
 	}
 
 	private static <T extends ForgeRegistryEntry<T>> RegistryEvent.Register<T> registryEvent(IForgeRegistry<T> registry) {

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft's ChunkPos (not the game): a chunk's coordinates.
+// Stand-in for Minecraft's ChunkPos (not the game): named only as a parameter type.
 package net.minecraft.util.math;
 
 public class ChunkPos {
-	public final int field_77276_a;
-	public final int field_77275_b;
-
-	public ChunkPos(int x, int z) {
-		this.field_77276_a = x;
-		this.field_77275_b = z;
-	}
 }

@@ -1,21 +1,14 @@
 // Stand-in for Forge's BiomeLoadingEvent (not Forge): posted on the Forge bus as a biome loads, with its live spawn lists.
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
 	private final MobSpawnInfoBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfoBuilder spawns) {
-		this.name = name;
+	public BiomeLoadingEvent(MobSpawnInfoBuilder spawns) {
 		this.spawns = spawns;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public MobSpawnInfoBuilder getSpawns() {
