@@ -1,4 +1,5 @@
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -46,7 +47,8 @@ public class UntitledExample {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			Entity entity = type.func_200721_a(world);
 			EntityRenderer<? super Entity> renderer = loader.getRenderManager().func_78713_a(entity);
-			System.out.println("Renderer of " + type + ": " + renderer.getClass().getEnclosingClass().getSimpleName() + ", texture " + renderer.func_110775_a(entity));
+			System.out.println("Renderer of " + type + ": model " + ((IEntityRenderer<?, ?>) renderer).func_217764_d().getClass().getSimpleName() + ", texture "
+					+ renderer.func_110775_a(entity));
 		}
 	}
 }
