@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal (not the game): starts and continues while the owner's world holds another living entity of the target class.
+// Stand-in for Minecraft's NearestAttackableTargetGoal (not the game): starts when the owner's world holds another living entity of the target class, and keeps it as its target.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.Entity;
@@ -15,9 +15,12 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 
 	@Override
 	public boolean func_75250_a() {
+		target = null;
 		for (Entity entity : field_75299_d.field_70170_p.entities)
-			if (entity != field_75299_d && field_75307_b.isInstance(entity))
+			if (entity != field_75299_d && field_75307_b.isInstance(entity)) {
+				target = field_75307_b.cast(entity);
 				return true;
+			}
 		return false;
 	}
 }
