@@ -51,6 +51,14 @@ class PalmTreeTest extends LoadedGame {
 		}
 		assertTrue(sawSix);
 
+		for (int i = 0; i < 20; i++) {
+			// A block 8 above in the first column scanned must not hide one 5 above in a later column.
+			ServerWorld both = world(0.8F);
+			both.func_180501_a(new BlockPos(-3, 72, 0), Blocks.field_150348_b.func_176223_P(), 3);
+			both.func_180501_a(new BlockPos(2, 69, 0), Blocks.field_150348_b.func_176223_P(), 3);
+			assertEquals(0, grow(both));
+		}
+
 		assertEquals(0, grow(new ClientWorld(null)));
 	}
 

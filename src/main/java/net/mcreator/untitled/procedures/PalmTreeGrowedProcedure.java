@@ -73,9 +73,9 @@ public class PalmTreeGrowedProcedure {
 									CBF = 2;
 								}
 								if (CBY >= 8) {
-									// The loop bound was read when the loop started, so this
-									// change does not end the middle loop. The break and the flag
-									// checks end the scan instead.
+									// The middle loop's bound is read on each pass, so the shorter
+									// trunk ends this column's scan and keeps the later columns'
+									// scans below the new leaves. Only a cancel ends the scan.
 									StemHeight = (CBY - 3);
 									CBF = 1;
 								}
@@ -85,13 +85,13 @@ public class PalmTreeGrowedProcedure {
 						CBZ = CBZ + 1;
 					}
 					CBZ = -3;
-					if ((CBF == 1) || (CBF == 2)) {
+					if (CBF == 2) {
 						break;
 					}
 					CBY = CBY + 1;
 				}
 				CBY = 5;
-				if ((CBF == 1) || (CBF == 2)) {
+				if (CBF == 2) {
 					break;
 				}
 				CBX = CBX + 1;

@@ -126,7 +126,7 @@ public class ScorpionRenderer {
       // The right claw repeats the left with X offsets and Y/Z angles negated. Changing one side's
       // geometry without the other breaks the symmetry.
       cube_r4 = new ModelRenderer(this);
-      cube_r4.func_78793_a(14.5F, -0.5F, -10.0F);
+      cube_r4.func_78793_a(13.5F, -0.5F, -10.0F);
       right_scissors.func_78792_a(cube_r4);
       setRotationAngle(cube_r4, 0.1745F, 0.1745F, 0.0F);
       cube_r4.func_78784_a(66, 47).func_228303_a_(-0.5F, -5.0F, -19.0F, 1.0F, 3.0F, 8.0F, 0.0F, false);
@@ -136,7 +136,7 @@ public class ScorpionRenderer {
       cube_r5 = new ModelRenderer(this);
       cube_r5.func_78793_a(11.0F, -1.0F, -6.5F);
       right_scissors.func_78792_a(cube_r5);
-      setRotationAngle(cube_r5, 0.0873F, 0.8727F, -0.0873F);
+      setRotationAngle(cube_r5, -0.0873F, 0.8727F, -0.0873F);
       cube_r5.func_78784_a(36, 43).func_228303_a_(-5.0F, -1.5F, -1.5F, 10.0F, 3.0F, 3.0F, 0.0F, false);
 
       cube_r6 = new ModelRenderer(this);
@@ -297,17 +297,17 @@ public class ScorpionRenderer {
       cube_r23.func_78784_a(0, 49).func_228303_a_(-0.5F, -0.5F, -0.5F, 9.0F, 1.0F, 1.0F, 0.25F, false);
 
       leg7 = new ModelRenderer(this);
-      leg7.func_78793_a(-5.0F, -3.5F, 5.0F);
+      leg7.func_78793_a(-5.0F, -3.5F, 9.0F);
       body.func_78792_a(leg7);
 
       cube_r24 = new ModelRenderer(this);
-      cube_r24.func_78793_a(-7.0F, -1.0F, 9.0F);
+      cube_r24.func_78793_a(-7.0F, -1.0F, 5.0F);
       leg7.func_78792_a(cube_r24);
       setRotationAngle(cube_r24, 0.0F, 1.0472F, -0.6981F);
       cube_r24.func_78784_a(0, 55).func_228303_a_(-11.5F, -0.5F, -0.5F, 12.0F, 1.0F, 1.0F, 0.25F, true);
 
       cube_r25 = new ModelRenderer(this);
-      cube_r25.func_78793_a(0.0F, 0.0F, 4.0F);
+      cube_r25.func_78793_a(0.0F, 0.0F, 0.0F);
       leg7.func_78792_a(cube_r25);
       setRotationAngle(cube_r25, 0.0F, 0.6109F, 0.2618F);
       cube_r25.func_78784_a(0, 49).func_228303_a_(-8.5F, -0.5F, -0.5F, 9.0F, 1.0F, 1.0F, 0.25F, true);
