@@ -154,11 +154,11 @@ public class PinkJellyfishEntity extends UntitledModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// dy becomes the vertical share of the direction: dx=0, dy=3, dz=4 gives a
 						// distance of 5 and dy=0.6.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// atan2 gives the heading in degrees; the 90 degree offset lines it up
 						// with the yaw convention, turning at most 90 degrees per tick.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed eases an eighth of the way toward the goal each tick: from 0
 						// toward 1 x 0.7 gives 0.0875 on the first tick.
@@ -167,7 +167,7 @@ public class PinkJellyfishEntity extends UntitledModElements.ModElement {
 						// Vertical push is speed x dy x 0.1, so with speed 0.7 and dy 0.6 it adds
 						// 0.042 upward.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -192,9 +192,9 @@ public class PinkJellyfishEntity extends UntitledModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, JellyfishEntity.CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, CustomEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, (float) 4));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, JellyfishEntity.CustomEntity.class, 4));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, CustomEntity.class, 4));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 4));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 		}
 
@@ -205,12 +205,12 @@ public class PinkJellyfishEntity extends UntitledModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override

@@ -143,11 +143,11 @@ public class PiranhaEntity extends UntitledModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Turns dy into a unit vertical share; with dx=0, dy=3, dz=4 the result is
 						// 0.6.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Heading is atan2 in degrees minus 90, with turning limited to 90 degrees
 						// per tick.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Eases an eighth of the gap per tick; with a move speed of 1 and
 						// attribute 0.8 the first tick reaches 0.1.
@@ -155,7 +155,7 @@ public class PiranhaEntity extends UntitledModElements.ModElement {
 								(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
 						// Vertical velocity grows by speed x dy x 0.1: 0.1 x 0.6 x 0.1 is 0.006.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -186,13 +186,13 @@ public class PiranhaEntity extends UntitledModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1.8));
 			// Random swims at 1.8 with an interval of 40 ticks, matching the walking speed above.
 			this.field_70714_bg.func_75776_a(9, new RandomSwimmingGoal(this, 1.8, 40));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ServerPlayerEntity.class, (float) 4));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ServerPlayerEntity.class, 4));
 			// Fish prey is watched from 8 blocks, twice the range used for players and villagers.
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, SalmonEntity.class, (float) 8));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, SquidEntity.class, (float) 8));
-			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, VillagerEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, WanderingTraderEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(15, new LookAtGoal(this, CustomEntity.class, (float) 4));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, SalmonEntity.class, 8));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, SquidEntity.class, 8));
+			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, VillagerEntity.class, 4));
+			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, WanderingTraderEntity.class, 4));
+			this.field_70714_bg.func_75776_a(15, new LookAtGoal(this, CustomEntity.class, 4));
 			this.field_70714_bg.func_75776_a(16, new LookRandomlyGoal(this));
 		}
 
@@ -203,17 +203,17 @@ public class PiranhaEntity extends UntitledModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
 		}
 
 		@Override

@@ -11,7 +11,6 @@ import net.mcreator.untitled.procedures.ScorpionAttackIfProcedure;
 import net.mcreator.untitled.procedures.ScorpionNaturalEntitySpawningConditionProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -152,12 +151,6 @@ public class ScorpionEntity extends UntitledModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					// These coordinates and the local entity are never read. Only the world goes
-					// to the procedure.
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					// Both the start check and the continue check consult the procedure, so a
 					// target already being chased is dropped as soon as the procedure returns
 					// false.
@@ -166,10 +159,6 @@ public class ScorpionEntity extends UntitledModElements.ModElement {
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && ScorpionAttackIfProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p)));
 				}
 			});
@@ -178,38 +167,22 @@ public class ScorpionEntity extends UntitledModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && ScorpionAttackIfProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p)));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && ScorpionAttackIfProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p)));
 				}
 			});
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, WanderingTraderEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && ScorpionAttackIfProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p)));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && ScorpionAttackIfProcedure.executeProcedure(ImmutableMap.of("world", CustomEntity.this.field_70170_p)));
 				}
 			});
@@ -217,9 +190,9 @@ public class ScorpionEntity extends UntitledModElements.ModElement {
 			// Speed 1.6 is a multiplier on the movement speed attribute.
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.6, true));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1.4));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, SpiderEntity.class, (float) 8));
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ServerPlayerEntity.class, (float) 4));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, CustomEntity.class, (float) 4));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, SpiderEntity.class, 8));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ServerPlayerEntity.class, 4));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, CustomEntity.class, 4));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 			// Swimming has the lowest priority (12), so any higher goal that shares its control
 			// flags can pre-empt it.
@@ -235,19 +208,19 @@ public class ScorpionEntity extends UntitledModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Looks up vanilla spider sounds by registry name at each call. 0.15 is the volume and
 			// 1 the pitch.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(
 					new ResourceLocation(("entity.spider.step"))),
 					0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.spider.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.spider.hurt")));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.spider.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.spider.death")));
 		}
 
 		// Immune to fall and cactus damage

@@ -47,9 +47,9 @@ public class PalmSaplingStructureAdditionalGenerationConditionProcedure {
 			CBX = -3;
 			CBY = 5;
 			CBZ = -3;
-			for (int index0 = 0; index0 < (int) (7); index0++) {
-				for (int index1 = 0; index1 < (int) (7); index1++) {
-					for (int index2 = 0; index2 < (int) (7); index2++) {
+			for (int index0 = 0; index0 < 7; index0++) {
+				for (int index1 = 0; index1 < 7; index1++) {
+					for (int index2 = 0; index2 < 7; index2++) {
 						// The first clause compares a position to itself plus an offset. It is
 						// only true at offset 0,0,0, which this y range never reaches, so in
 						// practice only the air test decides.

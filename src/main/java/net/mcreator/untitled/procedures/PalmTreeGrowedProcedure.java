@@ -59,11 +59,11 @@ public class PalmTreeGrowedProcedure {
 			CBX = -3;
 			CBY = 5;
 			CBZ = -3;
-			for (int index0 = 0; index0 < (int) (7); index0++) {
+			for (int index0 = 0; index0 < 7; index0++) {
 				// The y scan covers offsets 5 up to StemHeight+2. For StemHeight 7 that is 5 rows,
 				// from offset 5 to 9.
 				for (int index1 = 0; index1 < (int) (StemHeight - 2); index1++) {
-					for (int index2 = 0; index2 < (int) (7); index2++) {
+					for (int index2 = 0; index2 < 7; index2++) {
 						if (!((x == x + CBX) && (y == y + CBY) && (z == z + CBZ))) {
 							if (!(world.func_180495_p(new BlockPos((int) (x + CBX), (int) (y + CBY), (int) (z + CBZ))).func_185904_a() == Material.field_151579_a)) {
 								// An obstruction at offset 5..7 sets the flag to 2, which cancels

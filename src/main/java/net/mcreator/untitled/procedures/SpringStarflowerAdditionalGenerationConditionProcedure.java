@@ -50,8 +50,8 @@ public class SpringStarflowerAdditionalGenerationConditionProcedure {
 								BiomeDictionary.Type.MUSHROOM))
 				? (world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))
 						.func_225486_c(new BlockPos((int) x, (int) y, (int) z))
-						* (float) 100) >= (60) && (world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))
-								.func_225486_c(new BlockPos((int) x, (int) y, (int) z)) * (float) 100) <= (70)
+						* 100) >= (60) && (world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))
+								.func_225486_c(new BlockPos((int) x, (int) y, (int) z)) * 100) <= (70)
 				: false);
 	}
 }

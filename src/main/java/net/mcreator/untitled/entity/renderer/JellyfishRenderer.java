@@ -30,7 +30,7 @@ public class JellyfishRenderer {
 			// The lambda runs once per renderer manager, so the layer is attached once per built
 			// renderer and not once per frame.
 			RenderingRegistry.registerEntityRenderingHandler(JellyfishEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modeljellyfish(), (float) 0.3) {
+					renderManager -> new MobRenderer(renderManager, new Modeljellyfish(), 0.3f) {
 						{
 							// Adds the glow layer, which draws the whole model a second time after
 							// the base pass using the same texture.

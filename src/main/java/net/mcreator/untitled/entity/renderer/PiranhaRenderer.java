@@ -24,7 +24,7 @@ public class PiranhaRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PiranhaEntity.entity, renderManager -> {
 				// The last argument is the shadow radius.
-				return new MobRenderer(renderManager, new Modelpiranha(), (float) 0.3) {
+				return new MobRenderer(renderManager, new Modelpiranha(), 0.3f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("untitled:textures/piranha.png");
 					}
