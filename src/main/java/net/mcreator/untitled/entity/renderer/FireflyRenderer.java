@@ -149,14 +149,14 @@ public class FireflyRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			// Opposite signs make the wings flap in mirror. Amplitude is f1, so wings stay still
-			// while the firefly is not moving.
-			this.right_wing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_wing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.body.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.body.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Opposite signs make the wings flap in mirror. Amplitude is limbSwingAmount, so wings
+			// stay still while the firefly is not moving.
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.body.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 		}
 	}
