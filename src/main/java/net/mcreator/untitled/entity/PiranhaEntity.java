@@ -101,19 +101,19 @@ public class PiranhaEntity extends UntitledModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// The movement controller multiplies its speed by this value, so it sets the swimming
 			// pace.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.8);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.8);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 6);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
 			// Of all the attribute values, only this one is absent from the jellyfish's map.
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.8);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.8);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1);
 			// Matches the first attribute so both movement paths agree.
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.8);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.8);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -207,7 +207,7 @@ public class PiranhaEntity extends UntitledModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 		}
 
