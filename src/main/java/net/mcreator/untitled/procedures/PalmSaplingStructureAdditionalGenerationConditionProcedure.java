@@ -39,45 +39,45 @@ public class PalmSaplingStructureAdditionalGenerationConditionProcedure {
 		double y = (dependencies.get("y") instanceof Integer) ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = (dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double CBX = 0;
-		double CBZ = 0;
-		double CBY = 0;
-		double CBF = 0;
+		double OffsetX = 0;
+		double OffsetZ = 0;
+		double OffsetY = 0;
+		double ScanFlag = 0;
 		if (!world.func_201670_d()) {
-			CBX = -3;
-			CBY = 5;
-			CBZ = -3;
+			OffsetX = -3;
+			OffsetY = 5;
+			OffsetZ = -3;
 			for (int index0 = 0; index0 < 7; index0++) {
 				for (int index1 = 0; index1 < 7; index1++) {
 					for (int index2 = 0; index2 < 7; index2++) {
 						// The first clause compares a position to itself plus an offset. It is
 						// only true at offset 0,0,0, which this y range never reaches, so in
 						// practice only the air test decides.
-						if (!(((x == x + CBX) && (y == y + CBY) && (z == z + CBZ))
-								|| (world.func_180495_p(new BlockPos((int) (x + CBX), (int) (y + CBY), (int) (z + CBZ))).func_185904_a() == Material.field_151579_a))) {
+						if (!(((x == x + OffsetX) && (y == y + OffsetY) && (z == z + OffsetZ))
+								|| (world.func_180495_p(new BlockPos((int) (x + OffsetX), (int) (y + OffsetY), (int) (z + OffsetZ))).func_185904_a() == Material.field_151579_a))) {
 							// The flag marks the first non-air block. The checks at each loop
 							// level carry that break outward.
-							CBF = 1;
+							ScanFlag = 1;
 							break;
 						}
-						CBZ = CBZ + 1;
+						OffsetZ = OffsetZ + 1;
 					}
 					// Each offset is reset to its start value after its inner loop, so the next
 					// pass scans the full range again.
-					CBZ = -3;
-					if (CBF == 1) {
+					OffsetZ = -3;
+					if (ScanFlag == 1) {
 						break;
 					}
-					CBY = CBY + 1;
+					OffsetY = OffsetY + 1;
 				}
-				CBY = 5;
-				if (CBF == 1) {
+				OffsetY = 5;
+				if (ScanFlag == 1) {
 					break;
 				}
-				CBX = CBX + 1;
+				OffsetX = OffsetX + 1;
 			}
 		}
-		return (!(CBF == 1));
+		return (!(ScanFlag == 1));
 	}
 
 }

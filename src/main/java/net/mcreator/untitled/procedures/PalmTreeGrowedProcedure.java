@@ -48,60 +48,60 @@ public class PalmTreeGrowedProcedure {
 		double z = (dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double StemHeight = 0;
-		double CBX = 0;
-		double CBZ = 0;
+		double OffsetX = 0;
+		double OffsetZ = 0;
 		double StemY = 0;
-		double CBY = 0;
-		double CBF = 0;
+		double OffsetY = 0;
+		double ScanFlag = 0;
 		if (!world.func_201670_d()) {
 			// nextInt(5) yields 0..4, so StemHeight is 5..9 before the scan may shorten it.
 			StemHeight = (5 + new Random().nextInt(5));
-			CBX = -3;
-			CBY = 5;
-			CBZ = -3;
+			OffsetX = -3;
+			OffsetY = 5;
+			OffsetZ = -3;
 			for (int index0 = 0; index0 < 7; index0++) {
 				// The y scan covers offsets 5 up to StemHeight+2. For StemHeight 7 that is 5 rows,
 				// from offset 5 to 9.
 				for (int index1 = 0; index1 < (int) (StemHeight - 2); index1++) {
 					for (int index2 = 0; index2 < 7; index2++) {
-						if (!((x == x + CBX) && (y == y + CBY) && (z == z + CBZ))) {
-							if (!(world.func_180495_p(new BlockPos((int) (x + CBX), (int) (y + CBY), (int) (z + CBZ))).func_185904_a() == Material.field_151579_a)) {
+						if (!((x == x + OffsetX) && (y == y + OffsetY) && (z == z + OffsetZ))) {
+							if (!(world.func_180495_p(new BlockPos((int) (x + OffsetX), (int) (y + OffsetY), (int) (z + OffsetZ))).func_185904_a() == Material.field_151579_a)) {
 								// An obstruction at offset 5..7 sets the flag to 2, which cancels
 								// growth. One at 8 or above trims the trunk so the leaves sit
 								// below it. An obstruction at offset 9 gives a StemHeight of 6.
-								if (CBY <= 7) {
-									CBF = 2;
+								if (OffsetY <= 7) {
+									ScanFlag = 2;
 								}
-								if (CBY >= 8) {
+								if (OffsetY >= 8) {
 									// The middle loop's bound is read on each pass, so the shorter
 									// trunk ends this column's scan and keeps the later columns'
 									// scans below the new leaves. Only a cancel ends the scan.
-									StemHeight = (CBY - 3);
-									CBF = 1;
+									StemHeight = (OffsetY - 3);
+									ScanFlag = 1;
 								}
 								break;
 							}
 						}
-						CBZ = CBZ + 1;
+						OffsetZ = OffsetZ + 1;
 					}
-					CBZ = -3;
-					if (CBF == 2) {
+					OffsetZ = -3;
+					if (ScanFlag == 2) {
 						break;
 					}
-					CBY = CBY + 1;
+					OffsetY = OffsetY + 1;
 				}
-				CBY = 5;
-				if (CBF == 2) {
+				OffsetY = 5;
+				if (ScanFlag == 2) {
 					break;
 				}
-				CBX = CBX + 1;
+				OffsetX = OffsetX + 1;
 			}
 			// A flag of 0 means no obstruction was found, which is treated like the trim case so
 			// the tree grows at full height.
-			if (CBF == 0) {
-				CBF = 1;
+			if (ScanFlag == 0) {
+				ScanFlag = 1;
 			}
-			if (CBF == 1) {
+			if (ScanFlag == 1) {
 				for (int index3 = 0; index3 < (int) (StemHeight); index3++) {
 					// Flag 3 notifies neighbours and sends the change to clients. The first log
 					// replaces the block at y itself, because StemY starts at 0.
